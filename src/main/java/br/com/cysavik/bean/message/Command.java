@@ -60,7 +60,7 @@ public class Command extends Message {
 	 * @return rid
 	 */
 	private int newRid () {
-		if ( sequence++ > Integer.MAX_VALUE )
+		if ( sequence++ == Integer.MAX_VALUE )
 			sequence = 1;
 		
 		return sequence;

@@ -3,6 +3,7 @@ package br.com.cysavik.bean.message;
 import static org.junit.Assert.*;
 
 import java.io.*;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 
@@ -22,7 +23,7 @@ public class MessageTest implements GlobalDefines {
 	}
 
 	@Test
-	public void commandsAreTaggedAndTakeTheNextRid() {
+	public void commandsAreTaggedAndTakeTheNextRid() throws Exception {
 		Command login = new Command ( OPERATION_LOGIN, "user" );
 		assertEquals ( TYPE_COMMAND, login.getType() );
 		assertEquals ( OPERATION_LOGIN, login.getOperation() );
@@ -33,6 +34,11 @@ public class MessageTest implements GlobalDefines {
 		Command response = new Response ( OPERATION_SMS_SEND );
 		assertEquals ( TYPE_COMMAND_RESPONSE, response.getType() );
 		assertEquals ( position.getRid() + 1, response.getRid() );
+		Field sequence = Command.class.getDeclaredField ( "sequence" );
+		sequence.setAccessible ( true );
+		sequence.setInt ( null, Integer.MAX_VALUE - 1 );
+		assertEquals ( Integer.MAX_VALUE, new Command ( OPERATION_LOGIN ).getRid() );
+		assertEquals ( 1, new Command ( OPERATION_LOGIN ).getRid() );
 	}
 
 	@Test
